@@ -1,0 +1,19 @@
+package site.pelvolix.earthcraftcoins.item;
+
+import net.minecraft.item.Item;
+
+import site.pelvolix.earthcraftcoins.ElementsPelvoLixCoins;
+
+@ElementsPelvoLixCoins.ModElement.Tag
+public class ItemMonedaDeOro extends ElementsPelvoLixCoins.ModElement {
+	public static Item block;
+
+	public ItemMonedaDeOro(ElementsPelvoLixCoins instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item().setRegistryName("monedadeoro");
+	}
+}
