@@ -25,7 +25,7 @@ public class TabPelvoLixCoins extends ElementsPelvoLixCoins.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single gold coin item.
-				return new ItemStack(ItemMonedaDeOro.block, 1);
+				return new ItemStack(ItemMonedaDeOro.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

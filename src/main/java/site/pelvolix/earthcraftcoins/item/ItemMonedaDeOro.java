@@ -6,7 +6,7 @@ import site.pelvolix.earthcraftcoins.ElementsPelvoLixCoins;
 
 @ElementsPelvoLixCoins.ModElement.Tag
 public class ItemMonedaDeOro extends ElementsPelvoLixCoins.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemMonedaDeOro(ElementsPelvoLixCoins instance) {
 		super(instance, 2);
@@ -14,6 +14,6 @@ public class ItemMonedaDeOro extends ElementsPelvoLixCoins.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item().setRegistryName("monedadeoro");
+		item = new Item().setRegistryName("monedadeoro");
 	}
 }
